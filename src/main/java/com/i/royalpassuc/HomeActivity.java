@@ -20,7 +20,7 @@ public class HomeActivity extends AppCompatActivity {
         setContentView(R.layout.activity_home);
         // Throws if the activity's theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).hide();
-        royalpassuc =(WebView)findViewById(R.id.royalpassuc);
+        royalpassuc = findViewById(R.id.royalpassuc);
         WebSettings webSettings = royalpassuc.getSettings();
         royalpassuc.getSettings().setJavaScriptEnabled(true);
         royalpassuc.setWebChromeClient(new WebChromeClient());
