@@ -3,7 +3,6 @@ package com.i.royalpassuc;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.webkit.WebChromeClient;
-import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -21,7 +20,6 @@ public class HomeActivity extends AppCompatActivity {
         // Throws if the activity's theme provides no action bar.
         Objects.requireNonNull(getSupportActionBar()).hide();
         royalpassuc = findViewById(R.id.royalpassuc);
-        WebSettings webSettings = royalpassuc.getSettings();
         royalpassuc.getSettings().setJavaScriptEnabled(true);
         royalpassuc.setWebChromeClient(new WebChromeClient());
         royalpassuc.loadUrl("https://site.example/");
